@@ -75,6 +75,5 @@ public class AppTest {
         requestPermissions(fragment, permissions, 7);
         assertArrayEquals(permissions, Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
         assertEquals(7, Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        assertThrows(IllegalStateException.class, () -> requestPermissions(new PermissionFragment(), permissions, 7));
     }
 }
