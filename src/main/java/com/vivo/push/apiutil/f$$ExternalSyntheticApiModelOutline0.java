@@ -32,19 +32,19 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
      * The int carries receiver flags, accepted from API 26; returns the matching sticky intent or
      * null.
      */
-    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent registerReceiver(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static Intent registerReceiverWithPermission(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, i);
+    public static Intent registerReceiverWithPermission(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     /**
      * The int is the key purposes bitmask; this builder needs API 23.
      */
-    public static KeyGenParameterSpec.Builder newKeyGenParameterSpecBuilder(String alias, int i) {
-        return new KeyGenParameterSpec.Builder(alias, i);
+    public static KeyGenParameterSpec.Builder newKeyGenParameterSpecBuilder(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static FileSystemException newFileSystemException(String file) {
@@ -57,12 +57,12 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
     /**
      * This field exists from API 28 onward.
      */
-    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
-    public static void requestPermissions(PermissionFragment permissionFragment, String[] permissions, int i) {
-        permissionFragment.requestPermissions(permissions, i);
+    public static void requestPermissions(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     public static void setCustomInsertionActionModeCallback(DCEditText editText, ActionMode.Callback callback) {
