@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.*;
 import android.graphics.drawable.Icon;
 import android.os.*;
+import android.security.keystore.KeyGenParameterSpec;
 import android.view.*;
 import androidx.appcompat.app.AppCompatActivity;
 import com.hjq.permissions.PermissionFragment;
@@ -54,8 +55,9 @@ public class AppTest {
 
     @Test
     public void valuesAreKept() {
-        assertEquals("k", newKeyGenParameterSpecBuilder("k", 3).build().getKeystoreAlias());
-        assertEquals(3, newKeyGenParameterSpecBuilder("k", 3).build().getPurposes());
+        KeyGenParameterSpec spec = newKeyGenParameterSpecBuilder("k", 3).build();
+        assertEquals("k", spec.getKeystoreAlias());
+        assertEquals(3, spec.getPurposes());
         assertEquals("/f", newFileSystemException("/f").getFile());
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         setLayoutInDisplayCutoutMode(params, 1);
